@@ -20,7 +20,7 @@ public class BlockManager {
      * below.
      */
     public static void registerBlocks() {
-        Towers.LOGGER.info("Registering Blocks fortowers");
+        Towers.LOGGER.info("Registering Blocks for towers");
     }
 
 

@@ -1,0 +1,21 @@
+// Stands in for Fabric API's FabricBlockLootTableProvider.
+package net.fabricmc.fabric.api.datagen.v1.provider;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.class_2248;
+
+public abstract class FabricBlockLootTableProvider implements Runnable {
+	protected FabricBlockLootTableProvider(FabricDataOutput dataOutput) {
+	}
+
+	public abstract void method_10379();
+
+	public void method_46025(class_2248 block) {
+		System.out.println("loot table " + block + " drops itself");
+	}
+
+	@Override
+	public void run() {
+		method_10379();
+	}
+}
