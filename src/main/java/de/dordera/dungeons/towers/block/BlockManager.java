@@ -37,16 +37,15 @@ public class BlockManager {
 
 
     public static class_1792 registerBlockItem(String name, class_2248 block) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("towers", name),
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(Towers.MOD_ID, name),
                 new class_1747(block, new FabricItemSettings()));
     }
     /**
-     * Registers the item first, then the block, both as towers:<name>. The literal namespace has
-     * to match Towers.MOD_ID.
+     * Registers the item first, then the block, both as towers:<name>.
      */
     public static class_2248 registerBlock(String name, class_2248 block) {
         registerBlockItem(name, block);
-        return class_2378.method_10230(class_7923.field_41175, new class_2960("towers", name), block);
+        return class_2378.method_10230(class_7923.field_41175, new class_2960(Towers.MOD_ID, name), block);
     }
 
 }

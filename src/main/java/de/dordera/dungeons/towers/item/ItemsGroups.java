@@ -18,7 +18,7 @@ public class ItemsGroups {
      * BlockManager need not be loaded yet.
      */
     public static class_1761 MORE_SPAWNERS_GROUP = class_2378.method_10230(class_7923.field_44687,
-            new class_2960("towers" , "mod"), FabricItemGroup.builder()
+            new class_2960(Towers.MOD_ID, "mod"), FabricItemGroup.builder()
                     .method_47321(class_2561.method_43470("More Spawners"))
                     .method_47320(() -> new class_1799(BlockManager.SNOWY_COBBLESTONE))
                     .method_47317((displayContext, entries) -> {
